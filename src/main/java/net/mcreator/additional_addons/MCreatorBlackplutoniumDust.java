@@ -1,0 +1,59 @@
+package net.mcreator.additional_addons;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBlackplutoniumDust extends additional_addons.ModElement {
+	/**
+	 * Forge fills this from the matching registry name. It stays null until registration, or if
+	 * nothing with that name registers.
+	 */
+	@GameRegistry.ObjectHolder("additional_addons:blackplutoniumdust")
+	public static final Item block = null;
+
+	public MCreatorBlackplutoniumDust(additional_addons instance) {
+		super(instance);
+		// The supplier delays building the item until the mod walks its item list.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)@Override public void registerModels(ModelRegistryEvent event) {
+		// Client only. This reads the injected field, so it must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:blackplutoniumdust", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+public ItemCustom() {
+	func_77656_e(0);
+	field_77777_bU = 64;
+	func_77655_b("blackplutoniumdust");
+	// Has to match the path in the holder and the model location above.
+	setRegistryName("blackplutoniumdust");
+	func_77637_a(MCreatorGTaddItems.tab);
+}
+
+public int func_77619_b() {
+	return 0;
+}
+
+public int func_77626_a(ItemStack par1ItemStack) {
+	return 0;
+}
+
+public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	return 1F;
+}
+
+}
+
+}

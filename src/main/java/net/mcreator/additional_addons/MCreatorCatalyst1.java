@@ -1,0 +1,67 @@
+package net.mcreator.additional_addons;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCatalyst1 extends additional_addons.ModElement {
+	/**
+	 * Forge fills this from the registry name set below. It stays null until registration, or if
+	 * no item has that name.
+	 */
+	@GameRegistry.ObjectHolder("additional_addons:catalyst1")
+	public static final Item block = null;
+
+	public MCreatorCatalyst1(additional_addons instance) {
+		super(instance);
+		// The supplier delays building the item until the mod walks its item list.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)@Override public void registerModels(ModelRegistryEvent event) {
+		// Client only. This reads the injected field after registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:catalyst1", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+public ItemCustom() {
+	func_77656_e(0);
+	field_77777_bU = 64;
+	func_77655_b("catalyst1");
+	// Has to match the holder path and the model location.
+	setRegistryName("catalyst1");
+	func_77637_a(MCreatorGTaddItems.tab);
+}
+
+public int func_77619_b() {
+	return 0;
+}
+
+public int func_77626_a(ItemStack par1ItemStack) {
+	return 0;
+}
+
+public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	return 1F;
+}
+
+/**
+ * Client only. It returns true for every stack and never reads the argument.
+ */
+@SideOnly(Side.CLIENT)
+public boolean func_77636_d(ItemStack par1ItemStack) {
+	return true;
+}
+
+}
+
+}

@@ -1,0 +1,59 @@
+package net.mcreator.additional_addons;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCatalyst2 extends additional_addons.ModElement {
+	/**
+	 * Forge injects this by name after registration. Before that, or without a matching item, it
+	 * stays null.
+	 */
+	@GameRegistry.ObjectHolder("additional_addons:catalyst2")
+	public static final Item block = null;
+
+	public MCreatorCatalyst2(additional_addons instance) {
+		super(instance);
+		// The supplier delays construction until the mod builds its items from the list.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)@Override public void registerModels(ModelRegistryEvent event) {
+		// Client only. This depends on the injected field being set by now.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:catalyst2", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+public ItemCustom() {
+	func_77656_e(0);
+	field_77777_bU = 64;
+	func_77655_b("catalyst2");
+	// Has to match the holder path and the model location.
+	setRegistryName("catalyst2");
+	func_77637_a(MCreatorGTaddItems.tab);
+}
+
+public int func_77619_b() {
+	return 0;
+}
+
+public int func_77626_a(ItemStack par1ItemStack) {
+	return 0;
+}
+
+public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	return 1F;
+}
+
+}
+
+}

@@ -1,0 +1,65 @@
+package net.mcreator.additional_addons;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item element; each instance queues one item with the mod while it is being constructed.
+ */
+public class MCreatorGTCore extends additional_addons.ModElement
+{
+	/**
+	 * Left null here; Forge fills it reflectively once an item with this id is registered, so the
+	 * path must match setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("additional_addons:gtcore") public static final Item block = null;
+	public MCreatorGTCore(additional_addons instance)
+	{
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override @SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event)
+	{
+		// Client only; reads the injected field, so it runs after registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:gtcore", "inventory"));
+	}
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("gtcore");
+			setRegistryName("gtcore");
+			func_77637_a(MCreatorGTaddItems.tab);
+		}
+
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT) public boolean func_77636_d(ItemStack par1ItemStack)
+		{
+			return true;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.additional_addons;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorSUlod extends additional_addons.ModElement {
+	@GameRegistry.ObjectHolder("additional_addons:sulod")
+	public static final Item block = null;
+	public MCreatorSUlod(additional_addons instance) {
+		super(instance);
+		// The item is built lazily through this supplier, so nothing exists before the mod
+		// registers its items.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. The block must already be filled, and the location must repeat the name
+		// "sulod" or no model is found.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:sulod", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("sulod");
+			setRegistryName("sulod");
+			func_77637_a(MCreatorGTaddItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

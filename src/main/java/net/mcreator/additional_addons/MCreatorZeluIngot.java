@@ -1,0 +1,56 @@
+package net.mcreator.additional_addons;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorZeluIngot extends additional_addons.ModElement {
+	/**
+	 * Filled by Forge after "zeluingot" is registered; keep it equal to the registry name below or
+	 * it remains null.
+	 */
+	@GameRegistry.ObjectHolder("additional_addons:zeluingot")
+	public static final Item block = null;
+	public MCreatorZeluIngot(additional_addons instance) {
+		super(instance);
+		// Construction waits for item registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 to the inventory model on the client; block must already be injected.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:zeluingot", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("zeluingot");
+			setRegistryName("zeluingot");
+			func_77637_a(MCreatorGTaddItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
