@@ -7,8 +7,8 @@ import net.minecraft.world.storage.WorldSavedData;
 public class additional_addonsVariables {
 	public static class MapVariables extends WorldSavedData {
 		/**
-		 * Also the key in the world's storage. Each class needs its own name, or the cast in get
-		 * fails.
+		 * Also the key in the world's storage. Each class needs its own name, as the overworld saves
+		 * its map and per-world data in the same folder.
 		 */
 		private static final String DATA_NAME = "additional_addons_mapvars";
 		public MapVariables() {
@@ -63,10 +63,10 @@ public class additional_addonsVariables {
 		}
 
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -14,7 +14,7 @@ public class VariablesTest {
 		additional_addonsVariables.MapVariables map = additional_addonsVariables.MapVariables.get(world);
 		additional_addonsVariables.WorldVariables vars = additional_addonsVariables.WorldVariables.get(world);
 		assertSame(map, world.func_175693_T().func_75742_a(additional_addonsVariables.MapVariables.class, "additional_addons_mapvars"));
-		assertSame(vars, world.func_175693_T().func_75742_a(additional_addonsVariables.WorldVariables.class, "additional_addons_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(additional_addonsVariables.WorldVariables.class, "additional_addons_worldvars"));
 		assertSame(map, additional_addonsVariables.MapVariables.get(world));
 		assertSame(vars, additional_addonsVariables.WorldVariables.get(world));
 		World other = new World();
