@@ -1,7 +1,5 @@
 package net.mcreator.additional_addons;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorCatalyst1 extends additional_addons.ModElement {
 	public MCreatorCatalyst1(additional_addons instance) {
 		super(instance);
 		// The supplier delays building the item until the mod walks its item list.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)@Override public void registerModels(ModelRegistryEvent event) {

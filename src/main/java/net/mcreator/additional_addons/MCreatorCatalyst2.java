@@ -1,7 +1,5 @@
 package net.mcreator.additional_addons;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorCatalyst2 extends additional_addons.ModElement {
 	public MCreatorCatalyst2(additional_addons instance) {
 		super(instance);
 		// The supplier delays construction until the mod builds its items from the list.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)@Override public void registerModels(ModelRegistryEvent event) {
