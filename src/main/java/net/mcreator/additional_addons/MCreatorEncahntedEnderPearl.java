@@ -44,11 +44,11 @@ public int func_77619_b() {
 	return 0;
 }
 
-public int func_77626_a(ItemStack par1ItemStack) {
+public int func_77626_a(ItemStack stack) {
 	return 0;
 }
 
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+public float func_150893_a(ItemStack stack, IBlockState state) {
 	return 1F;
 }
 
@@ -56,7 +56,7 @@ public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
  * Client only. It returns true for every stack and never reads the argument.
  */
 @SideOnly(Side.CLIENT)
-public boolean func_77636_d(ItemStack par1ItemStack) {
+public boolean func_77636_d(ItemStack stack) {
 	return true;
 }
 

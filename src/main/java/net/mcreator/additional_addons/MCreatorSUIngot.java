@@ -43,12 +43,12 @@ public class MCreatorSUIngot extends additional_addons.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -57,7 +57,7 @@ public class MCreatorSUIngot extends additional_addons.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 	}

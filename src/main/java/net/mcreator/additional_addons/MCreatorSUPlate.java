@@ -44,12 +44,12 @@ public class MCreatorSUPlate extends additional_addons.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
