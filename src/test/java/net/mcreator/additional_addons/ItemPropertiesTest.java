@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class ItemJobsTest {
+public class ItemPropertiesTest {
 	private static List<Item> registered;
 
 	@BeforeClass
