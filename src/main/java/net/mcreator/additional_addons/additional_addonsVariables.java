@@ -18,8 +18,8 @@ public class additional_addonsVariables {
 		/**
 		 * Needed so saved data can be recreated by reflection from its name when the world loads.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -49,8 +49,8 @@ public class additional_addonsVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
