@@ -16,7 +16,7 @@ public class MCreatorBlackplutoniumDensePlate extends additional_addons.ModEleme
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:blackplutoniumdenseplate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlackplutoniumDensePlate(additional_addons instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorBlackplutoniumDensePlate extends additional_addons.ModEleme
 
 	@SideOnly(Side.CLIENT)@Override public void registerModels(ModelRegistryEvent event) {
 		// Client only. This depends on the injected field being set by this point.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:blackplutoniumdenseplate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:blackplutoniumdenseplate", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class MCreatorBlackplutoniumDust extends additional_addons.ModElement {
 	 * nothing with that name registers.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:blackplutoniumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlackplutoniumDust(additional_addons instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorBlackplutoniumDust extends additional_addons.ModElement {
 
 	@SideOnly(Side.CLIENT)@Override public void registerModels(ModelRegistryEvent event) {
 		// Client only. This reads the injected field, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:blackplutoniumdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:blackplutoniumdust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

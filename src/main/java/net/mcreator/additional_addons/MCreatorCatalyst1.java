@@ -16,7 +16,7 @@ public class MCreatorCatalyst1 extends additional_addons.ModElement {
 	 * no item has that name.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:catalyst1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCatalyst1(additional_addons instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorCatalyst1 extends additional_addons.ModElement {
 
 	@SideOnly(Side.CLIENT)@Override public void registerModels(ModelRegistryEvent event) {
 		// Client only. This reads the injected field after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:catalyst1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:catalyst1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class MCreatorCatalyst5 extends additional_addons.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:catalyst5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCatalyst5(additional_addons instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorCatalyst5 extends additional_addons.ModElement {
 
 	@SideOnly(Side.CLIENT)@Override public void registerModels(ModelRegistryEvent event) {
 		// Client only. This depends on the injected field being set by now.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:catalyst5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:catalyst5", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class MCreatorEnchantedIronIngot extends additional_addons.ModElement
 	 * Left null here; Forge fills it reflectively once an item with this id is registered, so the
 	 * path must match setRegistryName below.
 	 */
-	@GameRegistry.ObjectHolder("additional_addons:enchantedironingot") public static final Item block = null;
+	@GameRegistry.ObjectHolder("additional_addons:enchantedironingot") public static final Item item = null;
 	public MCreatorEnchantedIronIngot(additional_addons instance)
 	{
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorEnchantedIronIngot extends additional_addons.ModElement
 	@Override @SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event)
 	{
 		// Client only; reads the injected field, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:enchantedironingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:enchantedironingot", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

@@ -14,7 +14,7 @@ public class MCreatorGTaddItems extends additional_addons.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGTCore.block);
+				return new ItemStack(MCreatorGTCore.item);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class MCreatorPigmanSword extends additional_addons.ModElement
 	/**
 	 * Left null here; Forge fills it reflectively once an item with this id is registered.
 	 */
-	@GameRegistry.ObjectHolder("additional_addons:pigmansword") public static final Item block = null;
+	@GameRegistry.ObjectHolder("additional_addons:pigmansword") public static final Item item = null;
 	public MCreatorPigmanSword(additional_addons instance)
 	{
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorPigmanSword extends additional_addons.ModElement
 	@Override @SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event)
 	{
 		// Client only; reads the injected field after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:pigmansword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:pigmansword", "inventory"));
 	}
 }

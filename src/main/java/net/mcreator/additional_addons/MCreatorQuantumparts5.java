@@ -19,7 +19,7 @@ public class MCreatorQuantumparts5 extends additional_addons.ModElement
 	 * Left null here; Forge fills it reflectively once an item with this id is registered, so the
 	 * path must match setRegistryName below.
 	 */
-	@GameRegistry.ObjectHolder("additional_addons:quantumparts5") public static final Item block = null;
+	@GameRegistry.ObjectHolder("additional_addons:quantumparts5") public static final Item item = null;
 	public MCreatorQuantumparts5(additional_addons instance)
 	{
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorQuantumparts5 extends additional_addons.ModElement
 	@Override @SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event)
 	{
 		// Client only; reads the injected field after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:quantumparts5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:quantumparts5", "inventory"));
 	}
 	public static class ItemCustom extends Item
 	{

@@ -16,7 +16,7 @@ public class MCreatorSUIngot extends additional_addons.ModElement {
 	 * field stays null.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:suingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSUIngot(additional_addons instance) {
 		super(instance);
 		// The supplier delays building the item until the mod processes its item list.
@@ -26,7 +26,7 @@ public class MCreatorSUIngot extends additional_addons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:suingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:suingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

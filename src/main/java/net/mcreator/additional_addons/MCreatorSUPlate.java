@@ -16,7 +16,7 @@ public class MCreatorSUPlate extends additional_addons.ModElement {
 	 * setRegistryName("suplate") under the mod id, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:suplate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSUPlate(additional_addons instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class MCreatorSUPlate extends additional_addons.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so this only works after registration; metadata 0 with
 		// "inventory" selects the item's inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:suplate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:suplate", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

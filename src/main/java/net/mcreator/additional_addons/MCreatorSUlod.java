@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSUlod extends additional_addons.ModElement {
 	@GameRegistry.ObjectHolder("additional_addons:sulod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSUlod(additional_addons instance) {
 		super(instance);
 		// The item is built lazily through this supplier, so nothing exists before the mod
@@ -23,9 +23,9 @@ public class MCreatorSUlod extends additional_addons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. The block must already be filled, and the location must repeat the name
+		// Client-only. The item must already be filled, and the location must repeat the name
 		// "sulod" or no model is found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:sulod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:sulod", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ public class MCreatorStarIngot extends additional_addons.ModElement {
 	 * location in step when renaming.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:staringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStarIngot(additional_addons instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,9 +25,9 @@ public class MCreatorStarIngot extends additional_addons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client after registration, when block is no longer null; metadata 0 is the
+		// Runs on the client after registration, when item is no longer null; metadata 0 is the
 		// only variant bound here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:staringot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:staringot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

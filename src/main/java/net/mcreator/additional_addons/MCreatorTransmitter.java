@@ -16,7 +16,7 @@ public class MCreatorTransmitter extends additional_addons.ModElement {
 	 * setRegistryName leaves it null.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:transmitter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTransmitter(additional_addons instance) {
 		super(instance);
 		// A supplier rather than an instance, so construction waits until the mod registers its
@@ -28,7 +28,7 @@ public class MCreatorTransmitter extends additional_addons.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item, so it must run after registration and only on the client.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:transmitter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:transmitter", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

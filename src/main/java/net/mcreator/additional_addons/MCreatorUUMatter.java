@@ -16,7 +16,7 @@ public class MCreatorUUMatter extends additional_addons.ModElement {
 	 * item here after registration.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:uumatter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUUMatter(additional_addons instance) {
 		super(instance);
 		// Deferred so the item is built during item registration.
@@ -28,7 +28,7 @@ public class MCreatorUUMatter extends additional_addons.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 on the client. It reads the injected field, so calling it before
 		// injection passes null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:uumatter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:uumatter", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ public class MCreatorUltimateBooster extends additional_addons.ModElement {
 	 * this class must agree.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:ultimatebooster")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUltimateBooster(additional_addons instance) {
 		super(instance);
 		// The supplier keeps construction out of this constructor.
@@ -26,9 +26,9 @@ public class MCreatorUltimateBooster extends additional_addons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. It runs after registration, so block is set and the "inventory" variant can
+		// Client-only. It runs after registration, so item is set and the "inventory" variant can
 		// be bound to it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:ultimatebooster", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:ultimatebooster", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorUltimateFood extends additional_addons.ModElement {
 	@GameRegistry.ObjectHolder("additional_addons:ultimatefood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUltimateFood(additional_addons instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -24,7 +24,7 @@ public class MCreatorUltimateFood extends additional_addons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:ultimatefood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:ultimatefood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ public class MCreatorUniversalIngot extends additional_addons.ModElement {
 	 * from setRegistryName, and any mismatch leaves it null.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:universalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUniversalIngot(additional_addons instance) {
 		super(instance);
 		// Built lazily through the supplier.
@@ -28,7 +28,7 @@ public class MCreatorUniversalIngot extends additional_addons.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only and depends on the injected field, so it must run after items are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:universalingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:universalingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

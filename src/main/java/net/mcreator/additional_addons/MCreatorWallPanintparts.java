@@ -15,7 +15,7 @@ public class MCreatorWallPanintparts extends additional_addons.ModElement {
 	 * Must match setRegistryName exactly, spelling included, or Forge leaves this field null.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:wallpanintparts")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWallPanintparts(additional_addons instance) {
 		super(instance);
 		// The supplier defers construction until item registration.
@@ -26,7 +26,7 @@ public class MCreatorWallPanintparts extends additional_addons.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; the model location repeats the same name so the inventory model resolves.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:wallpanintparts", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:wallpanintparts", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

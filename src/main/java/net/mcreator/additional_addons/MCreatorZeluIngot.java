@@ -16,7 +16,7 @@ public class MCreatorZeluIngot extends additional_addons.ModElement {
 	 * it remains null.
 	 */
 	@GameRegistry.ObjectHolder("additional_addons:zeluingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorZeluIngot(additional_addons instance) {
 		super(instance);
 		// Construction waits for item registration.
@@ -26,8 +26,8 @@ public class MCreatorZeluIngot extends additional_addons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Binds metadata 0 to the inventory model on the client; block must already be injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_addons:zeluingot", "inventory"));
+		// Binds metadata 0 to the inventory model on the client; item must already be injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_addons:zeluingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

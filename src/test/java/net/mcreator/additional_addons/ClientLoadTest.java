@@ -41,7 +41,7 @@ public class ClientLoadTest {
 		for (additional_addons.ModElement element : additional_addons.instance.elements) {
 			if (element instanceof MCreatorGTaddItems)
 				continue;
-			Item item = (Item) element.getClass().getField("block").get(null);
+			Item item = (Item) element.getClass().getField("item").get(null);
 			assertNotNull(element.getClass().getSimpleName() + " holder", item);
 			assertEquals("additional_addons", item.getRegistryName().func_110624_b());
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), ModelLoader.getCustomModel(item, 0));
@@ -59,7 +59,7 @@ public class ClientLoadTest {
 		for (Item item : registered)
 			assertSame(item.getRegistryName().toString(), MCreatorGTaddItems.tab, item.func_77640_w());
 		assertEquals("tabgtadditems", MCreatorGTaddItems.tab.func_78013_b());
-		assertSame(MCreatorGTCore.block, MCreatorGTaddItems.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorGTCore.item, MCreatorGTaddItems.tab.func_78016_d().func_77973_b());
 		assertEquals("GTaddItems", lang().getProperty("itemGroup.tabgtadditems"));
 	}
 

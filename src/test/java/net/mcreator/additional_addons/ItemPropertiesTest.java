@@ -35,7 +35,7 @@ public class ItemPropertiesTest {
 		Set<String> glowing = new HashSet<>();
 		int materials = 0;
 		for (Item item : registered) {
-			if (item == MCreatorPigmanSword.block || item == MCreatorUltimateFood.block)
+			if (item == MCreatorPigmanSword.item || item == MCreatorUltimateFood.item)
 				continue;
 			ItemStack stack = new ItemStack(item);
 			String id = item.getRegistryName().toString();
@@ -53,7 +53,7 @@ public class ItemPropertiesTest {
 
 	@Test
 	public void pigmanSwordIsASwordOfItsOwnToolMaterial() {
-		ItemSword sword = (ItemSword) MCreatorPigmanSword.block;
+		ItemSword sword = (ItemSword) MCreatorPigmanSword.item;
 		assertEquals("PIGMANSWORD", sword.func_150932_j());
 		assertEquals(5F, sword.func_150931_i(), 0F);
 		assertEquals(150, sword.func_77619_b());
@@ -63,7 +63,7 @@ public class ItemPropertiesTest {
 
 	@Test
 	public void ultimateFoodFeeds256AndGivesSpeedWhenEatenOver150Ticks() {
-		ItemFood food = (ItemFood) MCreatorUltimateFood.block;
+		ItemFood food = (ItemFood) MCreatorUltimateFood.item;
 		ItemStack stack = new ItemStack(food);
 		assertEquals(256, food.func_150905_g(stack));
 		assertEquals(0.3F, food.func_150906_h(stack), 0F);

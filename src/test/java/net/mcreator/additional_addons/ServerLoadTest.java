@@ -21,7 +21,7 @@ public class ServerLoadTest {
 		List<Item> registered = ForgeLauncher.load(Side.SERVER).getValues();
 		assertEquals(CommonProxyadditional_addons.class, additional_addons.proxy.getClass());
 		assertEquals(36, registered.stream().map(Item::getRegistryName).distinct().count());
-		assertEquals(MCreatorUltimateFood.block, registered.stream().filter(item -> item.getRegistryName().toString().equals("additional_addons:ultimatefood")).findFirst().get());
+		assertEquals(MCreatorUltimateFood.item, registered.stream().filter(item -> item.getRegistryName().toString().equals("additional_addons:ultimatefood")).findFirst().get());
 		for (Item item : registered)
 			assertNull(ModelLoader.getCustomModel(item, 0));
 		assertFalse(OBJLoader.INSTANCE.accepts(new ResourceLocation("additional_addons:models/item/gtcore.obj")));
